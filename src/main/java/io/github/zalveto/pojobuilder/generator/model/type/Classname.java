@@ -1,0 +1,8 @@
+package io.github.zalveto.pojobuilder.generator.model.type;
+
+import lombok.Value;
+
+@Value
+public class Classname {
+  String name;
+}
