@@ -2,10 +2,9 @@
 // serves. It holds only the members this project calls.
 package ch.bluecare.commons.data;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 /** Immutable list that always holds at least its head. */
 public final class NonEmptyList<T> {
@@ -17,10 +16,7 @@ public final class NonEmptyList<T> {
 
   @SafeVarargs
   public static <T> NonEmptyList<T> of(T head, T... tail) {
-    final List<T> elements = new ArrayList<>(tail.length + 1);
-    elements.add(head);
-    elements.addAll(Arrays.asList(tail));
-    return new NonEmptyList<>(Collections.unmodifiableList(elements));
+    return new NonEmptyList<>(Stream.concat(Stream.of(head), Arrays.stream(tail)).toList());
   }
 
   public T head() {

@@ -27,14 +27,7 @@ class PojoBuilderTest {
   @Test
   void andOptionalsPlacesEveryValueAndLeavesFactoryMethodEmpty() {
     final Pojo pojo =
-        PojoBuilder.create()
-            .pojoClassname(classname)
-            .pojoNameWithTypeVariables(nameWithTypeVariables)
-            .pkg(pkg)
-            .fields(fields)
-            .constructors(constructors)
-            .generics(generics)
-            .fieldBuilders(fieldBuilders)
+        requiredStages()
             .andOptionals()
             .buildMethod(buildMethod)
             .build();
@@ -75,14 +68,7 @@ class PojoBuilderTest {
   @Test
   void toBuilderClearsFactoryMethodGivenAsEmpty() {
     final Pojo pojo =
-        PojoBuilder.create()
-            .pojoClassname(classname)
-            .pojoNameWithTypeVariables(nameWithTypeVariables)
-            .pkg(pkg)
-            .fields(fields)
-            .constructors(constructors)
-            .generics(generics)
-            .fieldBuilders(fieldBuilders)
+        requiredStages()
             .andAllOptionals()
             .factoryMethod(factoryMethod)
             .buildMethod(buildMethod)
@@ -92,5 +78,16 @@ class PojoBuilderTest {
 
     assertEquals(Optional.empty(), pojo.getFactoryMethod());
     assertEquals(classname, pojo.getPojoClassname());
+  }
+
+  private PojoBuilder.BuilderStages.Builder7 requiredStages() {
+    return PojoBuilder.create()
+        .pojoClassname(classname)
+        .pojoNameWithTypeVariables(nameWithTypeVariables)
+        .pkg(pkg)
+        .fields(fields)
+        .constructors(constructors)
+        .generics(generics)
+        .fieldBuilders(fieldBuilders);
   }
 }
