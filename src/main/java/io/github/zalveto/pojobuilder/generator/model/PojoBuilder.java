@@ -51,7 +51,7 @@ public final class PojoBuilder {
    */
   private PojoBuilder(
       QualifiedClassname pojoClassname,
-      io.github.zalveto.pojobuilder.generator.model.Name pojoNameWithTypeVariables,
+      Name pojoNameWithTypeVariables,
       PackageName pkg,
       PList<PojoField> fields,
       PList<Constructor> constructors,
@@ -156,7 +156,7 @@ public final class PojoBuilder {
    */
   public static final class Builder {
     private QualifiedClassname pojoClassname;
-    private io.github.zalveto.pojobuilder.generator.model.Name pojoNameWithTypeVariables;
+    private Name pojoNameWithTypeVariables;
     private PackageName pkg;
     private PList<PojoField> fields;
     private PList<Constructor> constructors;
@@ -176,8 +176,7 @@ public final class PojoBuilder {
       return this;
     }
 
-    private Builder pojoNameWithTypeVariables(
-        io.github.zalveto.pojobuilder.generator.model.Name pojoNameWithTypeVariables) {
+    private Builder pojoNameWithTypeVariables(Name pojoNameWithTypeVariables) {
       this.pojoNameWithTypeVariables = pojoNameWithTypeVariables;
       return this;
     }
