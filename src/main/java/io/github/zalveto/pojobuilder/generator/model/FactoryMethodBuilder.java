@@ -74,9 +74,7 @@ public final class FactoryMethodBuilder {
   }
 
   public FactoryMethod build() {
-    final FactoryMethod instance =
-        new FactoryMethod(ownerClassname, pkg, methodName, arguments, exceptions);
-    return instance;
+    return new FactoryMethod(ownerClassname, pkg, methodName, arguments, exceptions);
   }
 
   @Generated("io.github.zalveto.pojobuilder.JavaPojoBuilder")
@@ -119,9 +117,7 @@ public final class FactoryMethodBuilder {
     }
 
     public FactoryMethod build() {
-      final FactoryMethod instance =
-          new FactoryMethod(ownerClassname, pkg, methodName, arguments, exceptions);
-      return instance;
+      return new FactoryMethod(ownerClassname, pkg, methodName, arguments, exceptions);
     }
 
     public FactoryMethodBuilder toBuilder() {

@@ -80,14 +80,12 @@ public final class FieldBuilderMethodBuilder {
   }
 
   public FieldBuilderMethod build() {
-    final FieldBuilderMethod instance =
-        new FieldBuilderMethod(
-            fieldName,
-            Optional.ofNullable(innerClassName),
-            methodName,
-            returnType,
-            arguments);
-    return instance;
+    return new FieldBuilderMethod(
+        fieldName,
+        Optional.ofNullable(innerClassName),
+        methodName,
+        returnType,
+        arguments);
   }
 
   @Generated("io.github.zalveto.pojobuilder.JavaPojoBuilder")
@@ -135,14 +133,12 @@ public final class FieldBuilderMethodBuilder {
     }
 
     public FieldBuilderMethod build() {
-      final FieldBuilderMethod instance =
-          new FieldBuilderMethod(
-              fieldName,
-              Optional.ofNullable(innerClassName),
-              methodName,
-              returnType,
-              arguments);
-      return instance;
+      return new FieldBuilderMethod(
+          fieldName,
+          Optional.ofNullable(innerClassName),
+          methodName,
+          returnType,
+          arguments);
     }
 
     public FieldBuilderMethodBuilder toBuilder() {

@@ -136,18 +136,16 @@ public final class PojoBuilder {
    * generics, not the order of the stages.
    */
   public Pojo build() {
-    final Pojo instance =
-        new Pojo(
-            pojoClassname,
-            pojoNameWithTypeVariables,
-            pkg,
-            fields,
-            constructors,
-            Optional.ofNullable(factoryMethod),
-            generics,
-            fieldBuilders,
-            Optional.ofNullable(buildMethod));
-    return instance;
+    return new Pojo(
+        pojoClassname,
+        pojoNameWithTypeVariables,
+        pkg,
+        fields,
+        constructors,
+        Optional.ofNullable(factoryMethod),
+        generics,
+        fieldBuilders,
+        Optional.ofNullable(buildMethod));
   }
 
   /**
@@ -231,18 +229,16 @@ public final class PojoBuilder {
     }
 
     public Pojo build() {
-      final Pojo instance =
-          new Pojo(
-              pojoClassname,
-              pojoNameWithTypeVariables,
-              pkg,
-              fields,
-              constructors,
-              Optional.ofNullable(factoryMethod),
-              generics,
-              fieldBuilders,
-              Optional.ofNullable(buildMethod));
-      return instance;
+      return new Pojo(
+          pojoClassname,
+          pojoNameWithTypeVariables,
+          pkg,
+          fields,
+          constructors,
+          Optional.ofNullable(factoryMethod),
+          generics,
+          fieldBuilders,
+          Optional.ofNullable(buildMethod));
     }
 
     /**

@@ -68,12 +68,10 @@ public final class FieldArgumentBuilder {
    * null.
    */
   public FieldArgument build() {
-    FieldArgument instance =
-        new FieldArgument(
-            field,
-            argument,
-            relation);
-    return instance;
+    return new FieldArgument(
+        field,
+        argument,
+        relation);
   }
 
   /**
@@ -104,12 +102,10 @@ public final class FieldArgumentBuilder {
     }
 
     public FieldArgument build() {
-      FieldArgument instance =
-          new FieldArgument(
-              field,
-              argument,
-              relation);
-      return instance;
+      return new FieldArgument(
+          field,
+          argument,
+          relation);
     }
 
     public FieldArgumentBuilder toBuilder() {

@@ -55,8 +55,7 @@ public final class MatchingConstructorBuilder {
    * Repeated calls give separate instances that share one fieldArguments list.
    */
   public MatchingConstructor build() {
-    MatchingConstructor instance = new MatchingConstructor(constructor, fieldArguments);
-    return instance;
+    return new MatchingConstructor(constructor, fieldArguments);
   }
 
   /**
@@ -79,8 +78,7 @@ public final class MatchingConstructorBuilder {
     }
 
     public MatchingConstructor build() {
-      MatchingConstructor instance = new MatchingConstructor(constructor, fieldArguments);
-      return instance;
+      return new MatchingConstructor(constructor, fieldArguments);
     }
 
     /**

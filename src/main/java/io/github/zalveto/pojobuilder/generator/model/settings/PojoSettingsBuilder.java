@@ -132,7 +132,7 @@ public final class PojoSettingsBuilder {
   public PojoSettings build() {
     // Only builderName and builderSetMethodPrefix are wrapped into Optionals here. Every other
     // field is passed as held, with no null check, so a field never set arrives as null or false.
-    PojoSettings instance = new PojoSettings(
+    return new PojoSettings(
         optionalDetections,
         Optional.ofNullable(builderName),
         Optional.ofNullable(builderSetMethodPrefix),
@@ -142,7 +142,6 @@ public final class PojoSettingsBuilder {
         fullBuilderFieldOrder,
         includeOuterClassName,
         fieldMatching);
-    return instance;
   }
 
   /**
@@ -224,7 +223,7 @@ public final class PojoSettingsBuilder {
       // Optional<Name> values, so swapping any of them still compiles and silently mixes up
       // settings. Keep this order matched with the PojoSettings constructor and with the same call
       // in the outer build.
-      PojoSettings instance = new PojoSettings(
+      return new PojoSettings(
           optionalDetections,
           Optional.ofNullable(builderName),
           Optional.ofNullable(builderSetMethodPrefix),
@@ -234,7 +233,6 @@ public final class PojoSettingsBuilder {
           fullBuilderFieldOrder,
           includeOuterClassName,
           fieldMatching);
-      return instance;
     }
 
     /**
