@@ -34,7 +34,7 @@ public final class MatchingConstructor {
   @Override
   @Generated
   public boolean equals(Object o) {
-    if (o == (this)) return true;
+    if (o == this) return true;
     if (!(o instanceof MatchingConstructor)) return false;
     final MatchingConstructor other = (MatchingConstructor) o;
     final Object this$constructor = this.getConstructor();
